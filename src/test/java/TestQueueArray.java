@@ -86,6 +86,28 @@ public class TestQueueArray extends TestCase{
 		q.enqueue(tmp4);
 		assertEquals(tmp4,q.getTheArray()[q.getLast()]);
 	}
+	/**
+	 * The 5th enqueue wraps into slot 0 and the 6th grows the array while first is 1, so the copy
+	 * must keep the queue order.
+	 */
+	public void testEnqueueGrowWrapped(){
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+	}
 	public void testKthPosition(){
 		QueueArray q = new QueueArray();
 
