@@ -59,7 +59,7 @@ public class QueueArray implements Queue {
 	 * resets the indexes.
 	 */
 	public Object dequeue() {
-				Object old = theArray[first];
+		Object old = theArray[first];
 		theArray[first] = null; //空所
 		first++;
 		if (first == theArray.length) {
